@@ -1,0 +1,31 @@
+package net.mcreator.betterbattleaxes.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AdamantineOreFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AdamantineOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The ore is placed only in dimensions listed in generate_dimensions; anywhere else this
+		// returns false and leaves the chunk unchanged.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		} else {
+			// Inside an allowed dimension, placement falls through to the standard ore logic.
+			return super.m_142674_(context);
+		}
+	}
+}
