@@ -1,0 +1,22 @@
+package net.mcreator.betterbattleaxes;
+
+import net.mcreator.betterbattleaxes.init.BetterbattleaxesModBlocks;
+import net.mcreator.betterbattleaxes.init.BetterbattleaxesModEntities;
+import net.mcreator.betterbattleaxes.init.BetterbattleaxesModFeatures;
+import net.mcreator.betterbattleaxes.init.BetterbattleaxesModItems;
+import net.mcreator.betterbattleaxes.init.BetterbattleaxesModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("betterbattleaxes")
+public class BetterbattleaxesMod {
+	public BetterbattleaxesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BetterbattleaxesModBlocks.REGISTRY.register(bus);
+		BetterbattleaxesModItems.REGISTRY.register(bus);
+		BetterbattleaxesModEntities.REGISTRY.register(bus);
+		BetterbattleaxesModFeatures.REGISTRY.register(bus);
+		BetterbattleaxesModTabs.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterbattleaxes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondBattleAxeItem extends AxeItem {
+	public DiamondBattleAxeItem() {
+		super(Tiers.DIAMOND, 6f, -3.1f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterbattleaxes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldenBattleAxeItem extends AxeItem {
+	public GoldenBattleAxeItem() {
+		super(Tiers.GOLD, 7f, -3.1f, new Properties());
+	}
+}

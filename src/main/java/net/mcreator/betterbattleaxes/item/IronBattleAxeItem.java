@@ -1,0 +1,10 @@
+package net.mcreator.betterbattleaxes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronBattleAxeItem extends AxeItem {
+	public IronBattleAxeItem() {
+		super(Tiers.IRON, 7f, -3.2f, new Properties());
+	}
+}

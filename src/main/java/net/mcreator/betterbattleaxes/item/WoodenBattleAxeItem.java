@@ -1,0 +1,10 @@
+package net.mcreator.betterbattleaxes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenBattleAxeItem extends AxeItem {
+	public WoodenBattleAxeItem() {
+		super(Tiers.WOOD, 7f, -3.3f, new Properties());
+	}
+}
