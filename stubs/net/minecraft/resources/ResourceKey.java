@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public ResourceKey(String path) { this(new ResourceLocation("minecraft", path)); }
-}
+public record ResourceKey<T>(String location) {}

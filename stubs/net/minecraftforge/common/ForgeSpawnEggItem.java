@@ -1,11 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	private final Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
-	public EntityType<?> m_43228_(Object tag) { return type.get(); }
+	private final java.util.function.Supplier<?> type;
+	public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int b, int h, Properties p) { super(p); this.type = type; }
+	public EntityType<?> m_43228_(Object tag) { return (EntityType<?>) type.get(); }
 }

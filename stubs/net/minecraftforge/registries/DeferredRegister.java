@@ -1,28 +1,21 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(ResourceKey<?> registry, String modid, Map<ResourceLocation, Supplier<?>> suppliers,
-		Map<ResourceLocation, Object> values) {
-	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>(), new HashMap<>());
-	}
-
+public record DeferredRegister<T>(Object registry, String modid, List<RegistryObject<?>> entries) {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		suppliers.put(id, supplier);
-		return new RegistryObject<>(id, values);
+		entries.add(new RegistryObject<>(new ResourceLocation(modid, name), supplier, new Object[1]));
+		return (RegistryObject<I>) entries.get(entries.size() - 1);
 	}
-
 	public void register(IEventBus bus) { bus.register(this); }
-
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry() == registry)
-			suppliers.forEach((id, supplier) -> event.entries().put(id, values.computeIfAbsent(id, i -> supplier.get())));
+			entries.forEach(object -> event.entries().put(object.getId(), object.value()[0] = object.supplier().get()));
 	}
+	public record RegisterEvent(Object registry, Map<Object, Object> entries) {}
 }

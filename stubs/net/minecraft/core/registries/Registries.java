@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-
-import net.minecraft.resources.ResourceKey;
-
 public class Registries {
-	public static final ResourceKey<?> f_279569_ = new ResourceKey<>("creative_mode_tab");
+	public static final Object f_279569_ = "creative_mode_tab";
 }

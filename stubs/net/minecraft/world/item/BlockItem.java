@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int damage, float speed, Properties p) { super(p); }
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(p); }
 }

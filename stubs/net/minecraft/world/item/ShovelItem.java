@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float damage, float speed, Properties p) { super(p); }
+	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int damage, float speed, Properties p) { super(p); }
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(p); }
 }

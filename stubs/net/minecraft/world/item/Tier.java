@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public interface Tier {
 	default int m_6609_() { return 0; }
 	default float m_6624_() { return 0; }

@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

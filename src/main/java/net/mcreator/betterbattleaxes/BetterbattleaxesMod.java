@@ -1,10 +1,6 @@
 package net.mcreator.betterbattleaxes;
 
-import net.mcreator.betterbattleaxes.init.BetterbattleaxesModBlocks;
-import net.mcreator.betterbattleaxes.init.BetterbattleaxesModEntities;
-import net.mcreator.betterbattleaxes.init.BetterbattleaxesModFeatures;
-import net.mcreator.betterbattleaxes.init.BetterbattleaxesModItems;
-import net.mcreator.betterbattleaxes.init.BetterbattleaxesModTabs;
+import net.mcreator.betterbattleaxes.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

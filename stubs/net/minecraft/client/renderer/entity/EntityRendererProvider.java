@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider<T> {
-	HumanoidMobRenderer<T, ?> m_174009_(Context context);
+	HumanoidMobRenderer<T, ?> m_174009_(Context c);
 	class Context {
 		public Object m_174023_(Object layer) { return layer; }
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import java.util.List;
 
 public record Ingredient(List<net.minecraft.world.item.Item> items) {

@@ -1,7 +1,6 @@
 package net.mcreator.betterbattleaxes.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class GoldenBattleAxeItem extends AxeItem {
 	public GoldenBattleAxeItem() {

@@ -1,34 +1,16 @@
 package net.mcreator.betterbattleaxes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.betterbattleaxes.init.BetterbattleaxesModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ModMaterial implements Tier, ArmorMaterial {
-	CORRUPT(1600, 4f, 33, BetterbattleaxesModItems.CORRUPT_INGOT),
-	ADAMANTINE(2200, 5f, 40, BetterbattleaxesModItems.ADAMANTINE_INGOT);
-
-	private final int uses, durability;
-	private final float damage;
-	private final Supplier<Item> ingot;
-
-	ModMaterial(int uses, float damage, int durability, Supplier<Item> ingot) {
-		this.uses = uses;
-		this.damage = damage;
-		this.durability = durability;
-		this.ingot = ingot;
-	}
+	CORRUPT, ADAMANTINE;
 
 	@Override
 	public int m_6609_() {
-		return uses;
+		return this == CORRUPT ? 1600 : 2200;
 	}
 
 	@Override
@@ -38,7 +20,7 @@ public enum ModMaterial implements Tier, ArmorMaterial {
 
 	@Override
 	public float m_6631_() {
-		return damage;
+		return this == CORRUPT ? 4f : 5f;
 	}
 
 	@Override
@@ -53,12 +35,13 @@ public enum ModMaterial implements Tier, ArmorMaterial {
 
 	@Override
 	public Ingredient m_6282_() {
-		return Ingredient.m_43929_(ingot.get());
+		return Ingredient.m_43929_(
+				(this == CORRUPT ? BetterbattleaxesModItems.CORRUPT_INGOT : BetterbattleaxesModItems.ADAMANTINE_INGOT).get());
 	}
 
 	@Override
 	public int m_266425_(ArmorItem.Type type) {
-		return new int[] { 11, 16, 15, 13 }[type.ordinal()] * durability;
+		return new int[] { 11, 16, 15, 13 }[type.ordinal()] * (this == CORRUPT ? 33 : 40);
 	}
 
 	@Override

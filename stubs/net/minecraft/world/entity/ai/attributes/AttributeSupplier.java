@@ -1,12 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-
-public record AttributeSupplier(Map<Object, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<Object, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Object attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public Builder m_22268_(Object attribute, double value) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

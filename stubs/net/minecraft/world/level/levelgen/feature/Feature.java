@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-
-public abstract class Feature<FC> {
+public class Feature<FC> {
 	public Feature(Object codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public boolean m_142674_(FeaturePlaceContext<FC> c) { return true; }
 }
