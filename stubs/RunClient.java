@@ -49,7 +49,7 @@ public class RunClient {
 		}));
 		tabs.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(ids::get).toList()));
 		var type = ((net.minecraftforge.common.ForgeSpawnEggItem) tabs.get(CreativeModeTabs.f_256731_).get(0)).m_43228_(null);
-		Object entity = type.m_20615_(null);
+		Object entity = type.m_20615_(new Level(Level.f_46428_));
 		HumanoidMobRenderer renderer = renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 		System.out.println("egg spawns " + entity.getClass().getName() + ", attributes " + attributes.containsKey(type) + ", drawn by "
 				+ renderer.getClass().getName() + " with " + renderer.m_5478_(entity));
