@@ -8,8 +8,9 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(Object registry, String modid, List<RegistryObject<?>> entries) {
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.add(new RegistryObject<>(new ResourceLocation(modid, name), supplier, new Object[1]));
-		return (RegistryObject<I>) entries.get(entries.size() - 1);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier, new Object[1]);
+		entries.add(object);
+		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
