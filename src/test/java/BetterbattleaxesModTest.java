@@ -35,7 +35,7 @@ class BetterbattleaxesModTest {
 
 	@Test
 	void creativeTabsGetTheirItems() {
-		assertEquals(List.of(0, 11, 1, 1, 15), RunClient.tabs.values().stream().map(List::size).toList());
+		assertEquals(List.of(0, 10, 1, 1, 16), RunClient.tabs.values().stream().map(List::size).toList());
 	}
 
 	@Test

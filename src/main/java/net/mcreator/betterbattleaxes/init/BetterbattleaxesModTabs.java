@@ -25,7 +25,6 @@ public class BetterbattleaxesModTabs {
 			// The get() calls are valid here because this event fires after item registration.
 			// Items are passed in the listed order. An item left out of every branch, such as the
 			// adamantine ingot or the ore and block items, is given to no tab by this handler.
-			tabData.m_246326_(BetterbattleaxesModItems.WOODEN_BATTLE_AXE.get());
 			tabData.m_246326_(BetterbattleaxesModItems.CORRUPT_SWORD.get());
 			tabData.m_246326_(BetterbattleaxesModItems.ADAMANTINE_ARMOR_HELMET.get());
 			tabData.m_246326_(BetterbattleaxesModItems.ADAMANTINE_ARMOR_CHESTPLATE.get());
@@ -48,6 +47,7 @@ public class BetterbattleaxesModTabs {
 		// The battle axes and the remaining tools are grouped under this key. The swords and
 		// armour go under the first key instead.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(BetterbattleaxesModItems.WOODEN_BATTLE_AXE.get());
 			tabData.m_246326_(BetterbattleaxesModItems.IRON_BATTLE_AXE.get());
 			tabData.m_246326_(BetterbattleaxesModItems.DIAMOND_BATTLE_AXE.get());
 			tabData.m_246326_(BetterbattleaxesModItems.GOLDEN_BATTLE_AXE.get());
