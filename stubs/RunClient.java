@@ -55,7 +55,7 @@ public class RunClient {
 				+ renderer.getClass().getName() + " with " + renderer.m_5478_(entity));
 		for (Object feature : registries.get(ForgeRegistries.FEATURES).values())
 			for (var dimension : List.of(Level.f_46428_, Level.f_46429_))
-				System.out.println(ids.get(feature) + " in " + dimension.location() + " "
+				System.out.println(ids.get(feature) + " in " + dimension.m_135782_() + " "
 						+ ((Feature) feature).m_142674_(new FeaturePlaceContext<>(() -> new Level(dimension))));
 	}
 }

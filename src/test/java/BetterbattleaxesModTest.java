@@ -30,7 +30,7 @@ class BetterbattleaxesModTest {
 		assertNotNull(RunClient.attributes.get(type));
 		var texture = RunClient.renderers.get(type).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())
 				.m_5478_(null);
-		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()));
+		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
 
 	@Test

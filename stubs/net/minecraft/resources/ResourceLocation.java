@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String m_135815_) {
-	public String toString() { return namespace + ":" + m_135815_; }
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }
