@@ -20,7 +20,7 @@ class BetterbattleaxesModTest {
 		assertSame(BetterbattleaxesModBlocks.ADAMANTINE_ORE.get(), ((BlockItem) ADAMANTINE_ORE.get()).m_40614_());
 		assertInstanceOf(AxeItem.class, NETHERITE_BATTLE_AXE.get());
 		assertInstanceOf(CorruptArmorItem.Boots.class, CORRUPT_ARMOR_BOOTS.get());
-		assertEquals(List.of(ADAMANTINE_INGOT.get()), ModMaterial.ADAMANTINE.m_6230_().items());
+		assertEquals(List.of(ADAMANTINE_INGOT.get()), ModMaterial.ADAMANTINE.m_6230_().m_43908_());
 	}
 
 	@Test
